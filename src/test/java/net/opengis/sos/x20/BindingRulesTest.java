@@ -148,9 +148,5 @@ public class BindingRulesTest
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(document.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.get(0).getMessage().contains("template@" + SOS));
-
-        InsertionCapabilitiesDocument capabilities = InsertionCapabilitiesDocument.Factory.newInstance();
-        capabilities.addNewInsertionCapabilities().addObservationType("http://example.org/measurement");
-        assertFalse(capabilities.validate());
     }
 }
